@@ -1,0 +1,4 @@
+package com.qw.api;
+
+public interface QwChatApi {
+}
